@@ -1,0 +1,5 @@
+package net.teldetra.stator.registry;
+
+public interface Registrant<T> {
+    T get();
+}
